@@ -1,0 +1,5 @@
+// Stand-in for the uni-app SDK's class.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
